@@ -20,7 +20,7 @@ public class AboutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_about);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("About Us");
-        TextView tv = (TextView)findViewById(R.id.tv);
+        TextView tv = findViewById(R.id.tv);
         // The text is HTML, so it is parsed into styled text rather than shown with its tags.
         tv.setText(Html.fromHtml(txt));
         // The path is relative to the assets folder.

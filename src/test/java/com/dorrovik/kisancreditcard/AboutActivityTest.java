@@ -15,7 +15,7 @@ public class AboutActivityTest {
     @Test
     public void showsParsedTextInItsFont() {
         AboutActivity a = Robolectric.setupActivity(AboutActivity.class);
-        TextView tv = (TextView) a.findViewById(R.id.tv);
+        TextView tv = a.findViewById(R.id.tv);
         assertEquals("About Us", a.getSupportActionBar().getTitle());
         assertEquals(Html.fromHtml(a.txt).toString(), tv.getText().toString());
         assertEquals("font/regular.otf", shadowOf(tv.getTypeface()).getFontDescription().getFamilyName());
